@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String BLOCK = "block", ITEM = "item", ENTITY_TYPE = "entity_type", SOUND_EVENT = "sound_event", CREATIVE_MODE_TAB = "creative_mode_tab";
+}
