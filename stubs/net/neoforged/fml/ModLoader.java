@@ -1,4 +1,4 @@
-// The start: loads the mod on the side named and prints the ids it registers.
+// Stand-in: loads the mod on the side named and prints the ids it registers.
 package net.neoforged.fml;
 
 import java.io.File;
